@@ -1,0 +1,8 @@
+package net.youmi.android.ui.statusbar;
+
+/**
+ *
+ * @hide
+ */
+class TintMarker {
+}
