@@ -27,8 +27,7 @@ class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
     }
 
     /**
-     * Called for down, move and up of the second tap; positions persist across gestures and start
-     * at zero.
+     * Called for down, move and up of the second tap; the callback fires once, on its up.
      */
     @Override
     public boolean onDoubleTapEvent(MotionEvent e) {
@@ -47,9 +46,10 @@ class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
 
         }
 
-        // Runs on every event, not only up, so the callback can fire more than once per double tap
-        // when down and up points lie within 25 px.
-        if (Math.abs(downX - upX) < 25 && Math.abs(downY - upY) < 25) {
+        // Runs on the up alone, so the callback fires once per double tap, when down and up points
+        // lie within 25 px.
+        if (e.getAction() == MotionEvent.ACTION_UP
+                && Math.abs(downX - upX) < 25 && Math.abs(downY - upY) < 25) {
 
             // Callback exceptions are swallowed so a failing handler cannot break gesture
             // handling.
