@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +41,8 @@ public class SystemBarTintTest {
         return (ViewGroup) activity.getWindow().getDecorView();
     }
 
-    private static int dimen(Activity activity, String name) {
-        Resources res = activity.getResources();
+    private static int dimen(String name) {
+        Resources res = RuntimeEnvironment.getApplication().getResources();
         return res.getDimensionPixelSize(res.getIdentifier(name, "dimen", "android"));
     }
 
@@ -60,7 +61,7 @@ public class SystemBarTintTest {
         View status = addedView(activity, before, 0);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) status.getLayoutParams();
         assertTrue(params.height > 0);
-        assertEquals(dimen(activity, "status_bar_height"), params.height);
+        assertEquals(dimen("status_bar_height"), params.height);
         assertEquals(Gravity.TOP, params.gravity);
         assertEquals(View.GONE, status.getVisibility());
 
@@ -82,59 +83,51 @@ public class SystemBarTintTest {
         assertEquals(before, decor(activity).getChildCount());
     }
 
-    @Test
-    public void navigationViewSitsAtBottomInPortrait() {
-        SystemBarTint.mainKeysProp = "0";
+    /** The layout params of the views that SystemBarTint adds to a window translucent for both bars. */
+    private static FrameLayout.LayoutParams[] tintBothBars(String mainKeys) {
+        SystemBarTint.mainKeysProp = mainKeys;
         Activity activity = host(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
                 | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         int before = decor(activity).getChildCount();
 
         new SystemBarTint(activity);
 
-        assertEquals(before + 2, decor(activity).getChildCount());
-        FrameLayout.LayoutParams status =
-                (FrameLayout.LayoutParams) addedView(activity, before, 0).getLayoutParams();
-        FrameLayout.LayoutParams nav =
-                (FrameLayout.LayoutParams) addedView(activity, before, 1).getLayoutParams();
-        assertEquals(0, status.rightMargin);
-        assertEquals(Gravity.BOTTOM, nav.gravity);
-        assertTrue(nav.height > 0);
-        assertEquals(dimen(activity, "navigation_bar_height"), nav.height);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, nav.width);
+        FrameLayout.LayoutParams[] added =
+                new FrameLayout.LayoutParams[decor(activity).getChildCount() - before];
+        for (int i = 0; i < added.length; i++) {
+            added[i] = (FrameLayout.LayoutParams) addedView(activity, before, i).getLayoutParams();
+        }
+        return added;
+    }
+
+    @Test
+    public void navigationViewSitsAtBottomInPortrait() {
+        FrameLayout.LayoutParams[] added = tintBothBars("0");
+
+        assertEquals(2, added.length);
+        assertEquals(0, added[0].rightMargin);
+        assertEquals(Gravity.BOTTOM, added[1].gravity);
+        assertTrue(added[1].height > 0);
+        assertEquals(dimen("navigation_bar_height"), added[1].height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, added[1].width);
     }
 
     @Test
     @Config(qualifiers = "land")
     public void navigationViewSitsAtRightInLandscape() {
-        SystemBarTint.mainKeysProp = "0";
-        Activity activity = host(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
-                | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-        int before = decor(activity).getChildCount();
+        FrameLayout.LayoutParams[] added = tintBothBars("0");
 
-        new SystemBarTint(activity);
-
-        int width = dimen(activity, "navigation_bar_width");
+        int width = dimen("navigation_bar_width");
         assertTrue(width > 0);
-        FrameLayout.LayoutParams status =
-                (FrameLayout.LayoutParams) addedView(activity, before, 0).getLayoutParams();
-        FrameLayout.LayoutParams nav =
-                (FrameLayout.LayoutParams) addedView(activity, before, 1).getLayoutParams();
-        assertEquals(width, status.rightMargin);
-        assertEquals(Gravity.RIGHT, nav.gravity);
-        assertEquals(width, nav.width);
-        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, nav.height);
+        assertEquals(width, added[0].rightMargin);
+        assertEquals(Gravity.RIGHT, added[1].gravity);
+        assertEquals(width, added[1].width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, added[1].height);
     }
 
     @Test
     public void hardwareKeysMeanNoNavigationView() {
-        SystemBarTint.mainKeysProp = "1";
-        Activity activity = host(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
-                | WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-        int before = decor(activity).getChildCount();
-
-        new SystemBarTint(activity);
-
-        assertEquals(before + 1, decor(activity).getChildCount());
+        assertEquals(1, tintBothBars("1").length);
     }
 
 }

@@ -10,33 +10,31 @@ import android.content.pm.PackageManager;
 public class PermissionChecker {
 
     public static boolean hasInternetPermission(Context context) {
-        return context.checkCallingOrSelfPermission(Manifest.permission.INTERNET)
-                == PackageManager.PERMISSION_GRANTED;
+        return isGranted(context, Manifest.permission.INTERNET);
     }
 
     public static boolean hasReadPhoneStatePermission(Context context) {
-        return context.checkCallingOrSelfPermission(Manifest.permission.READ_PHONE_STATE)
-                == PackageManager.PERMISSION_GRANTED;
+        return isGranted(context, Manifest.permission.READ_PHONE_STATE);
     }
 
     public static boolean hasAccessNetworkStatePermission(Context context) {
-        return context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_NETWORK_STATE)
-                == PackageManager.PERMISSION_GRANTED;
+        return isGranted(context, Manifest.permission.ACCESS_NETWORK_STATE);
     }
 
     public static boolean hasAccessWifiStatePermission(Context context) {
-        return context.checkCallingOrSelfPermission(Manifest.permission.ACCESS_WIFI_STATE)
-                == PackageManager.PERMISSION_GRANTED;
+        return isGranted(context, Manifest.permission.ACCESS_WIFI_STATE);
     }
 
     public static boolean hasWriteExternalStoragePermission(Context context) {
-        return context.checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED;
+        return isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public static boolean hasSystemAlertWindowPermission(Context context) {
-        return context.checkCallingOrSelfPermission(Manifest.permission.SYSTEM_ALERT_WINDOW)
-                == PackageManager.PERMISSION_GRANTED;
+        return isGranted(context, Manifest.permission.SYSTEM_ALERT_WINDOW);
+    }
+
+    private static boolean isGranted(Context context, String permission) {
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
 }
