@@ -24,23 +24,23 @@ public class EnvironmentChecker {
         // Checks stop at the first missing permission, so each call logs only that one and the
         // order here decides which is reported.
         if (!PermissionChecker.hasInternetPermission(context)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText6(), android.Manifest.permission.INTERNET);
+            Logger.printFormatted(StringTable.getText6(), android.Manifest.permission.INTERNET);
             return false;
         }
         if (!PermissionChecker.hasReadPhoneStatePermission(context)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText6(), android.Manifest.permission.READ_PHONE_STATE);
+            Logger.printFormatted(StringTable.getText6(), android.Manifest.permission.READ_PHONE_STATE);
             return false;
         }
         if (!PermissionChecker.hasAccessNetworkStatePermission(context)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText6(), android.Manifest.permission.ACCESS_NETWORK_STATE);
+            Logger.printFormatted(StringTable.getText6(), android.Manifest.permission.ACCESS_NETWORK_STATE);
             return false;
         }
         if (!PermissionChecker.hasAccessWifiStatePermission(context)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText6(), android.Manifest.permission.ACCESS_WIFI_STATE);
+            Logger.printFormatted(StringTable.getText6(), android.Manifest.permission.ACCESS_WIFI_STATE);
             return false;
         }
         if (!PermissionChecker.hasWriteExternalStoragePermission(context)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText6(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            Logger.printFormatted(StringTable.getText6(), android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
             return false;
         }
         if (!PermissionChecker.hasSystemAlertWindowPermission(context)) {
@@ -57,23 +57,23 @@ public class EnvironmentChecker {
         // Returns false on the first undeclared component and logs its class name, so later ones
         // stay unchecked.
         if (!ComponentChecker.isActivityDeclared(context, AdBrowser.class)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText81(), AdBrowser.class.getName());
+            Logger.printFormatted(StringTable.getText81(), AdBrowser.class.getName());
             return false;
         }
         // VideoActivity is required only when video is requested; otherwise its absence still
         // passes.
         if (isNeedVideo) {
             if (!ComponentChecker.isActivityDeclared(context, VideoActivity.class)) {
-                Logger.printFormatted(net.youmi.android.text.StringTable.getText81(), VideoActivity.class.getName());
+                Logger.printFormatted(StringTable.getText81(), VideoActivity.class.getName());
                 return false;
             }
         }
         if (!ComponentChecker.isServiceDeclared(context, AdService.class)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText81(), AdService.class.getName());
+            Logger.printFormatted(StringTable.getText81(), AdService.class.getName());
             return false;
         }
         if (!ComponentChecker.isReceiverDeclared(context, AdReceiver.class)) {
-            Logger.printFormatted(net.youmi.android.text.StringTable.getText81(), AdReceiver.class.getName());
+            Logger.printFormatted(StringTable.getText81(), AdReceiver.class.getName());
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public class EnvironmentChecker {
     public static boolean checkNetwork(Context context) {
         // Only this failure logs a fixed message with no argument.
         if (!NetworkChecker.isNetworkAvailable(context)) {
-            Logger.print(net.youmi.android.text.StringTable.getText62());
+            Logger.print(StringTable.getText62());
             return false;
         }
         return true;
