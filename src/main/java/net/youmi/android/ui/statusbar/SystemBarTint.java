@@ -38,10 +38,10 @@ public class SystemBarTint {
         // throws for any reason.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
-                Method mGetKMD = Class.forName("android.os.SystemProperties")
+                Method getProperty = Class.forName("android.os.SystemProperties")
                         .getDeclaredMethod("get", String.class);
-                mGetKMD.setAccessible(true);
-                mainKeysProp = (String) mGetKMD.invoke(null, "qemu.hw.mainkeys");
+                getProperty.setAccessible(true);
+                mainKeysProp = (String) getProperty.invoke(null, "qemu.hw.mainkeys");
             } catch (Throwable e) {
                 mainKeysProp = null;
             }
@@ -110,9 +110,7 @@ public class SystemBarTint {
         }
         this.statusBarView.setLayoutParams(params);
 
-        statusBarView.setBackgroundColor(
-
-                0x99000000);
+        statusBarView.setBackgroundColor(0x99000000);
         // Views start hidden; setStatusBarVisible shows the status tint. The nav view is never
         // shown by this class.
         statusBarView.setVisibility(View.GONE);
@@ -132,9 +130,7 @@ public class SystemBarTint {
             params.gravity = Gravity.RIGHT;
         }
         this.navBarView.setLayoutParams(params);
-        this.navBarView.setBackgroundColor(
-
-                0x99000000);
+        this.navBarView.setBackgroundColor(0x99000000);
         this.navBarView.setVisibility(View.GONE);
         decorViewGroup.addView(this.navBarView);
     }
