@@ -15,8 +15,8 @@ class TapGestureListener extends GestureDetector.SimpleOnGestureListener {
 
     private float downX = 0, downY = 0, upX = 0, upY = 0;
 
-    TapGestureListener(ShadowLayout l) {
-        owner = l;
+    TapGestureListener(ShadowLayout owner) {
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ class TouchForwarder implements View.OnTouchListener {
 
     final ShadowLayout owner;
 
-    TouchForwarder(ShadowLayout l) {
-        owner = l;
+    TouchForwarder(ShadowLayout owner) {
+        this.owner = owner;
     }
 
     // 分发event
