@@ -15,8 +15,8 @@ class ShadowLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
 
     final int inset;
 
-    ShadowLayoutListener(ShadowLayout l, int inset) {
-        owner = l;
+    ShadowLayoutListener(ShadowLayout owner, int inset) {
+        this.owner = owner;
 
         this.inset = inset;
     }
@@ -28,12 +28,8 @@ class ShadowLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
         // layout.
         owner.target.getViewTreeObserver().removeGlobalOnLayoutListener(this);
 
-        ShadowShape shape = new ShadowShape(this);
-
-        ShapeDrawable sd = new ShapeDrawable(shape);
-
         // The drawable reads the target size at draw time, so later resizes still fit.
-        owner.target.setBackgroundDrawable(sd);
+        owner.target.setBackgroundDrawable(new ShapeDrawable(new ShadowShape(this)));
 
     }
 

@@ -16,8 +16,8 @@ class ShadowShape extends Shape {
 
     final ShadowLayoutListener listener;
 
-    ShadowShape(ShadowLayoutListener l) {
-        listener = l;
+    ShadowShape(ShadowLayoutListener listener) {
+        this.listener = listener;
     }
 
     // 画图
@@ -34,11 +34,11 @@ class ShadowShape extends Shape {
 
         // The tinted fill is offset by inset and reaches 5 px past the right edge, so a shadow
         // shows right and below the white shape.
-        RectF rectf = new RectF(listener.inset, listener.inset,
+        RectF shadowRect = new RectF(listener.inset, listener.inset,
                 listener.owner.target.getWidth() - listener.inset + 5,
                 listener.owner.target.getHeight() - listener.inset + 0.5f);
 
-        canvas.drawRoundRect(rectf, 9, 9, paint);
+        canvas.drawRoundRect(shadowRect, 9, 9, paint);
 
         paint.setStrokeWidth(1);
 
@@ -46,11 +46,11 @@ class ShadowShape extends Shape {
 
         // White face is drawn last, covering all but the inset strip of the fill; e.g. width 100,
         // inset 4 gives face 0 to 96, fill 4 to 101.
-        RectF rectf1 = new RectF(0, 0,
+        RectF faceRect = new RectF(0, 0,
                 listener.owner.target.getWidth() - listener.inset,
                 listener.owner.target.getHeight() - listener.inset);
 
-        canvas.drawRoundRect(rectf1, 9, 9, paint);
+        canvas.drawRoundRect(faceRect, 9, 9, paint);
 
     }
 }
