@@ -1,6 +1,8 @@
 package net.youmi.android.ui.statusbar;
 
-public class SharedState extends net.youmi.android.core.common.base.BaseComponent {
+import net.youmi.android.core.common.base.BaseComponent;
+
+public class SharedState extends BaseComponent {
 
     private static SharedState instance;
 
